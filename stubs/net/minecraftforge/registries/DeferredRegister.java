@@ -1,0 +1,21 @@
+// Forge stand-in: register(bus) makes the entries.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		var object = new RegistryObject<T>();
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+		return object;
+	}
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}
